@@ -1,0 +1,99 @@
+package com.miderel.LearnTurk;
+
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Binds dataForconv2 rows into the layout id c. The row's button reports the row index, the
+ * Turkish text and two speech values to lisner.
+ */
+public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> {
+    ArrayList<dataForconv2> dataForconv2s;
+    int c;
+    onclickforspeech lisner;
+    public conv2adapter(ArrayList<dataForconv2> dataForconv2s , int c , onclickforspeech lisner) {
+        this.dataForconv2s=dataForconv2s;
+        this.c=c;
+        this.lisner=lisner;
+    }
+
+    @Override
+    public vieohilder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Passing a null parent means the root's layout_* attributes from the XML are not applied.
+        View v = LayoutInflater.from(parent.getContext()).inflate(c,null,false);
+        vieohilder vih = new vieohilder(v);
+        return vih;
+    }
+
+    @Override
+    public void onBindViewHolder(vieohilder holder, int position) {
+        dataForconv2 df = dataForconv2s.get(position);
+        holder.textconv21.setText(df.getNameconv2());
+        holder.textconv2.setText(df.getNamearabic());
+        // The click handler reads the position back from this tag and casts it to Integer, so it
+        // must stay an Integer.
+        holder.textconv2.setTag(position );
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataForconv2s.size();
+    }
+
+    public class vieohilder extends RecyclerView.ViewHolder{
+    TextView textconv2, textconv21;
+    Button btucall;
+    SeekBar seekbar;
+    TextToSpeech mttp;
+        public vieohilder(View itemView) {
+            super(itemView);
+            btucall=itemView.findViewById(R.id.btucall);
+            textconv21=itemView.findViewById(R.id.textconv21);
+            textconv2=itemView.findViewById(R.id.textcon2);
+            seekbar=itemView.findViewById(R.id.seekbarconv2);
+
+            // Each holder owns its own TextToSpeech engine. Turkish is set only when init
+            // succeeds; otherwise the engine keeps its default language.
+            mttp=new TextToSpeech(itemView.getContext(), new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    if (status == TextToSpeech.SUCCESS) {
+                        Locale cccc=new Locale("tr","TR");
+                        mttp.setLanguage(cccc);
+                    }
+                }
+            });
+
+            btucall.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // This relies on onBindViewHolder having set the tag before the button can be
+                    // clicked.
+                    int intt=(Integer) textconv2.getTag();
+                    String ss=(String) textconv21.getText();
+                    float ss2=seekbar.getProgress();
+                    // Seekbar progress divided by 50: progress 50 gives 1.0 and 100 gives 2.0.
+                    // Progress 0 to 4 gives less than 0.1 and is raised to 0.1.
+                    float  s1=ss2/50;
+                    // A fixed 0.9 is always passed as the fourth argument and does not depend on
+                    // the seekbar.
+                    float s22=0.9f;
+                    if(s1<0.1)
+                        s1=0.1f;
+                    lisner.onclickmethid(intt,ss,s1,s22);
+                }
+            });
+
+        }
+    }
+}

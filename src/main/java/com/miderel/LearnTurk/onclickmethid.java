@@ -1,0 +1,9 @@
+package com.miderel.LearnTurk;
+
+/**
+ * Single-int callback. It shares its method name with onclickforspeech but is a separate type.
+ */
+public interface onclickmethid {
+
+    void onclickmethid(int v);
+}
