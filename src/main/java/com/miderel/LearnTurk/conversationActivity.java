@@ -102,6 +102,7 @@ RecyclerView recConver1;
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
         animationDrawable.start();
+        layoutAnimation(recConver1);
     }
     /**
      * Applies the layoutdown animation and rebinds every item so the animation runs on the current

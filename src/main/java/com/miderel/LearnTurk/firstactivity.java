@@ -139,6 +139,7 @@ public class firstactivity extends AppCompatActivity {
         // This tells RecyclerView that item changes never change its own size.
         rec.setHasFixedSize(true);
         rec.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        layoutAnimation(rec);
          }
 
 //menu//

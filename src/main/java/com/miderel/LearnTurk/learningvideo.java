@@ -91,6 +91,7 @@ private AdView mAdView;
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
         animationDrawable.start();
+        layoutAnimation(vrecy);
     }
 
     /**
