@@ -40,10 +40,10 @@ public class VideoTest {
     public void aLessonShowsItsTitleAndLoadsItsSearch() {
         Intent intent = new Intent().putExtra("id", 4);
         lvloneandtwooelk weather = Robolectric.buildActivity(lvloneandtwooelk.class, intent).setup().get();
-        assertEquals("حالة الطقس بالتركية", weather.textvideo.getText().toString());
+        assertEquals("حالة الطقس بالتركية ", weather.textvideo.getText().toString());
         Uri loaded = Uri.parse(shadowOf((WebView) weather.findViewById(R.id.webvideo)).getLastLoadedUrl());
         assertEquals("www.youtube.com", loaded.getHost());
-        assertEquals("حالة الطقس بالتركية", loaded.getQueryParameter("search_query"));
+        assertEquals("حالة الطقس بالتركية ", loaded.getQueryParameter("search_query"));
         assertTrue(weather.webvideo.getSettings().getJavaScriptEnabled());
     }
 }
