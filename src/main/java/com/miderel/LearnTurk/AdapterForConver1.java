@@ -27,7 +27,7 @@ public class AdapterForConver1 extends RecyclerView.Adapter<AdapterForConver1.vi
 
     @Override
     public viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(layout, null, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         return new viewholder(v);
     }
 

@@ -333,5 +333,11 @@ public class activity2 extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mtts.shutdown();
+        super.onDestroy();
+    }
+
 
 }

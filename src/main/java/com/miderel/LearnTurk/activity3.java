@@ -312,4 +312,10 @@ public class activity3 extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        mtts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -260,4 +260,10 @@ public class activityconv2 extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        mttp.shutdown();
+        super.onDestroy();
+    }
 }

@@ -32,7 +32,7 @@ public class adapter extends RecyclerView.Adapter <adapter.viewholder> {
     @NonNull
     @Override
     public adapter.viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root= LayoutInflater.from(parent.getContext()).inflate(rec,null,false);
+        View root= LayoutInflater.from(parent.getContext()).inflate(rec,parent,false);
         return new viewholder(root);
     }
 

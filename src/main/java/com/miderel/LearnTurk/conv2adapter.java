@@ -8,6 +8,9 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -29,8 +32,8 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
 
     @Override
     public vieohilder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Passing a null parent means the root's layout_* attributes from the XML are not applied.
-        View v = LayoutInflater.from(parent.getContext()).inflate(c,null,false);
+        // Passing the parent (without attaching) applies the root's layout_* attributes from the XML.
+        View v = LayoutInflater.from(parent.getContext()).inflate(c,parent,false);
         vieohilder vih = new vieohilder(v);
         return vih;
     }
@@ -71,6 +74,14 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
                         Locale cccc=new Locale("tr","TR");
                         mttp.setLanguage(cccc);
                     }
+                }
+            });
+            // The engine is shut down when the screen that shows the list is destroyed.
+            ((LifecycleOwner) itemView.getContext()).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY)
+                        mttp.shutdown();
                 }
             });
 

@@ -31,7 +31,7 @@ public class levelvideoadapter extends RecyclerView.Adapter<levelvideoadapter.vi
 
     @Override
     public viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v= LayoutInflater.from(parent.getContext()).inflate(designforlevl,null,false);
+        View v= LayoutInflater.from(parent.getContext()).inflate(designforlevl,parent,false);
         return new viewholder(v);
     }
     @Override

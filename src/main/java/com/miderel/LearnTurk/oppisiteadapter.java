@@ -23,7 +23,7 @@ public class oppisiteadapter extends RecyclerView.Adapter<oppisiteadapter.viewho
 
     @Override
     public viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View x= LayoutInflater.from(parent.getContext()).inflate(desopp,null,false);
+      View x= LayoutInflater.from(parent.getContext()).inflate(desopp,parent,false);
 
 
 

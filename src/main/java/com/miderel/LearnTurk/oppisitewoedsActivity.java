@@ -231,4 +231,10 @@ public class oppisitewoedsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        mtts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -44,7 +44,7 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
     @NonNull
     @Override
     public recyAdapter.viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view=LayoutInflater.from(parent.getContext()).inflate(c,null,false);
+        View view=LayoutInflater.from(parent.getContext()).inflate(c,parent,false);
         return new viewholder(view);
     }
 

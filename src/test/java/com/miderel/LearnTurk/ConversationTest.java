@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,17 @@ public class ConversationTest {
         row(rec, 0).findViewById(R.id.btucall).performClick();
         assertEquals("Para göndermek istiyorum", tts.getLastSpokenText());
         assertEquals(100, rate(bank.mttp));
+    }
+
+    @Test
+    public void closingPhrasesShutsDownTheScreensAndEachRowsSpeechEngine() {
+        ActivityController<activityconv2> screen = Robolectric.buildActivity(activityconv2.class).setup();
+        RecyclerView rec = screen.get().findViewById(R.id.recconv2);
+        conv2adapter.vieohilder first = (conv2adapter.vieohilder) rec.findViewHolderForAdapterPosition(0);
+        conv2adapter.vieohilder second = (conv2adapter.vieohilder) rec.findViewHolderForAdapterPosition(1);
+        screen.destroy();
+        assertTrue(shadowOf(screen.get().mttp).isShutdown());
+        assertTrue(shadowOf(first.mttp).isShutdown());
+        assertTrue(shadowOf(second.mttp).isShutdown());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -161,5 +162,15 @@ public class WordsTest {
         assertEquals("Açık", opp.textoppturk1.getText().toString());
         click(opp, R.id.btuoppnext);
         assertTrue(opp.isFinishing());
+    }
+
+    @Test
+    public void eachWordScreenShutsItsSpeechEngineDownWhenDestroyed() {
+        ActivityController<activity2> cards = Robolectric.buildActivity(activity2.class).setup();
+        ActivityController<activity3> fruits = Robolectric.buildActivity(activity3.class, new Intent().putExtra("dataCode", 6)).setup();
+        ActivityController<oppisitewoedsActivity> opp = Robolectric.buildActivity(oppisitewoedsActivity.class).setup();
+        assertTrue(shadowOf(cards.destroy().get().mtts).isShutdown());
+        assertTrue(shadowOf(fruits.destroy().get().mtts).isShutdown());
+        assertTrue(shadowOf(opp.destroy().get().mtts).isShutdown());
     }
 }
