@@ -245,7 +245,7 @@ public class activity3 extends AppCompatActivity {
                     speed=0.1f;
                 mtts.setSpeechRate(speed);
                 // 0.9 is slightly below the engine's normal pitch of 1.0.
-                mtts.setPitch((float) 0.9);
+                mtts.setPitch(0.9f);
                 // The spoken text is whatever textact2 currently shows, trailing spaces from the
                 // entries included.
                 String textsound=textact2.getText().toString();

@@ -59,7 +59,7 @@ public class activityconv2 extends AppCompatActivity {
         // rather than null.
         dataForconv2s = new ArrayList<>();
 
-        recconv2 = (RecyclerView)findViewById(R.id.recconv2);
+        recconv2 = findViewById(R.id.recconv2);
 
         Intent idcode = getIntent();
         // The extra defaults to 0, so opening this screen without "idcode" shows the first

@@ -34,8 +34,7 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
     public vieohilder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent (without attaching) applies the root's layout_* attributes from the XML.
         View v = LayoutInflater.from(parent.getContext()).inflate(c,parent,false);
-        vieohilder vih = new vieohilder(v);
-        return vih;
+        return new vieohilder(v);
     }
 
     @Override

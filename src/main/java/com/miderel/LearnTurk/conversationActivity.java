@@ -64,7 +64,7 @@ RecyclerView recConver1;
             }
         });
 
-     recConver1=(RecyclerView)findViewById(R.id.recConver1);
+     recConver1=findViewById(R.id.recConver1);
      dataforConv1=new ArrayList<>();
      // The list index becomes idcode, so reordering these entries changes which idcode each topic
      // sends.
@@ -95,7 +95,7 @@ RecyclerView recConver1;
       recConver1.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recConver1.setAdapter(adapterForConver1);
         recConver1.setHasFixedSize(true);
-        lcon=(FrameLayout)findViewById(R.id.lcon);
+        lcon=findViewById(R.id.lcon);
         // The cast requires lcon's background to be an AnimationDrawable; any other drawable
         // throws ClassCastException. Frames fade in over 2000 ms and out over 4000 ms.
         AnimationDrawable animationDrawable = (AnimationDrawable) lcon.getBackground();

@@ -53,7 +53,7 @@ public class oppisitewoedsActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -83,18 +83,18 @@ public class oppisitewoedsActivity extends AppCompatActivity {
             }
         });
        id=getIntent().getIntExtra("datacode",0);
-        imageopp1=(ImageView)findViewById(R.id.imageopp1);
-        imageopp2=(ImageView)findViewById(R.id.imageopp2);
-        textopparab1=(TextView)findViewById(R.id.textopparab1);
-        textopparab2=(TextView)findViewById(R.id.textopparab2);
-        btusoind=(Button)findViewById(R.id.button);
-        btusound2=(Button)findViewById(R.id.button2);
-        textoppturk1=(TextView)findViewById(R.id.textoppturk1);
-        textoppturk2=(TextView)findViewById(R.id.textoppturk2);
-        btubext=(Button)findViewById(R.id.btuoppnext);
-        btubackppp=(Button)findViewById(R.id.btuoppback);
-        sk=(SeekBar)findViewById(R.id.seekBar3);
-        sk2=(SeekBar)findViewById(R.id.seekBar2);
+        imageopp1=findViewById(R.id.imageopp1);
+        imageopp2=findViewById(R.id.imageopp2);
+        textopparab1=findViewById(R.id.textopparab1);
+        textopparab2=findViewById(R.id.textopparab2);
+        btusoind=findViewById(R.id.button);
+        btusound2=findViewById(R.id.button2);
+        textoppturk1=findViewById(R.id.textoppturk1);
+        textoppturk2=findViewById(R.id.textoppturk2);
+        btubext=findViewById(R.id.btuoppnext);
+        btubackppp=findViewById(R.id.btuoppback);
+        sk=findViewById(R.id.seekBar3);
+        sk2=findViewById(R.id.seekBar2);
 
         // In each entry the first word and image fill the ...1 views and the second fill the ...2
         // views.

@@ -78,10 +78,10 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
 
         public viewholder(@NonNull View itemView) {
             super(itemView);
-            textintro1=(TextView)itemView.findViewById(R.id.textintro1);
-            image1=(ImageView)itemView.findViewById(R.id.imageintro1);
-            text2=(TextView)itemView.findViewById(R.id.textintro2);
-            rel=(RelativeLayout)itemView.findViewById(R.id.relat);
+            textintro1=itemView.findViewById(R.id.textintro1);
+            image1=itemView.findViewById(R.id.imageintro1);
+            text2=itemView.findViewById(R.id.textintro2);
+            rel=itemView.findViewById(R.id.relat);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
