@@ -5,12 +5,12 @@ package com.miderel.LearnTurk;
  * and a drawable id.
  */
 public class DataSend {
-    String name, age;
+    String name, turkName;
     int image;
 
-    public DataSend(String name, String age, int image) {
+    public DataSend(String name, String turkName, int image) {
         this.name = name;
-        this.age = age;
+        this.turkName = turkName;
         this.image = image;
     }
 
@@ -18,8 +18,8 @@ public class DataSend {
         return name;
     }
 
-    public String getAge() {
-        return age;
+    public String getTurkName() {
+        return turkName;
     }
 
     public int getImage() {

@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Binds DataSend rows and a parallel photobac list into the item layout whose resource id is rec.
+ * Binds DataSend rows and a parallel photobac list into the given item layout.
  * Taps are passed to lisner with the row position.
  */
 public class adapter extends RecyclerView.Adapter <adapter.viewholder> {
     ArrayList<DataSend> data;
     ArrayList<photobac>photobav;
-    int rec;
+    int layout;
     onclickmethid lisner;
 
-    public adapter(ArrayList<DataSend> data,ArrayList<photobac>photobav,int rec, onclickmethid lisner) {
+    public adapter(ArrayList<DataSend> data,ArrayList<photobac>photobav,int layout, onclickmethid lisner) {
         this.data = data;
-        this.rec = rec;
+        this.layout = layout;
         this.lisner = lisner;
         this.photobav=photobav;
     }
@@ -32,7 +32,7 @@ public class adapter extends RecyclerView.Adapter <adapter.viewholder> {
     @NonNull
     @Override
     public adapter.viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root= LayoutInflater.from(parent.getContext()).inflate(rec,parent,false);
+        View root= LayoutInflater.from(parent.getContext()).inflate(layout,parent,false);
         return new viewholder(root);
     }
 
@@ -45,7 +45,7 @@ public class adapter extends RecyclerView.Adapter <adapter.viewholder> {
         photobac dataimage=photobav.get(position);
         holder.text1.setText(data2.getName());
         holder.imageadapter.setImageResource(data2.getImage());
-        holder.text2.setText(data2.getAge());
+        holder.text2.setText(data2.getTurkName());
         holder.rela.setBackgroundResource(dataimage.photoback);
 
         // The tag is rewritten on every bind, so a recycled holder reports the row it currently

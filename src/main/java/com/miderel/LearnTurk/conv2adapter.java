@@ -17,28 +17,28 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Binds dataForconv2 rows into the layout id c. The row's button reports the row index, the
+ * Binds dataForconv2 rows into the given row layout. The row's button reports the row index, the
  * Turkish text and two speech values to lisner.
  */
-public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> {
+public class conv2adapter extends RecyclerView.Adapter<conv2adapter.viewholder> {
     ArrayList<dataForconv2> dataForconv2s;
-    int c;
+    int layout;
     onclickforspeech lisner;
-    public conv2adapter(ArrayList<dataForconv2> dataForconv2s , int c , onclickforspeech lisner) {
+    public conv2adapter(ArrayList<dataForconv2> dataForconv2s , int layout , onclickforspeech lisner) {
         this.dataForconv2s=dataForconv2s;
-        this.c=c;
+        this.layout=layout;
         this.lisner=lisner;
     }
 
     @Override
-    public vieohilder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent (without attaching) applies the root's layout_* attributes from the XML.
-        View v = LayoutInflater.from(parent.getContext()).inflate(c,parent,false);
-        return new vieohilder(v);
+        View v = LayoutInflater.from(parent.getContext()).inflate(layout,parent,false);
+        return new viewholder(v);
     }
 
     @Override
-    public void onBindViewHolder(vieohilder holder, int position) {
+    public void onBindViewHolder(viewholder holder, int position) {
         dataForconv2 df = dataForconv2s.get(position);
         holder.textconv21.setText(df.getNameconv2());
         holder.textconv2.setText(df.getNamearabic());
@@ -52,12 +52,12 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
         return dataForconv2s.size();
     }
 
-    public class vieohilder extends RecyclerView.ViewHolder{
+    public class viewholder extends RecyclerView.ViewHolder{
     TextView textconv2, textconv21;
     Button btucall;
     SeekBar seekbar;
     TextToSpeech mttp;
-        public vieohilder(View itemView) {
+        public viewholder(View itemView) {
             super(itemView);
             btucall=itemView.findViewById(R.id.btucall);
             textconv21=itemView.findViewById(R.id.textconv21);
@@ -70,8 +70,8 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        Locale cccc=new Locale("tr","TR");
-                        mttp.setLanguage(cccc);
+                        Locale locale=new Locale("tr","TR");
+                        mttp.setLanguage(locale);
                     }
                 }
             });
@@ -89,18 +89,18 @@ public class conv2adapter extends RecyclerView.Adapter<conv2adapter.vieohilder> 
                 public void onClick(View v) {
                     // This relies on onBindViewHolder having set the tag before the button can be
                     // clicked.
-                    int intt=(Integer) textconv2.getTag();
-                    String ss=(String) textconv21.getText();
-                    float ss2=seekbar.getProgress();
+                    int position=(Integer) textconv2.getTag();
+                    String text=(String) textconv21.getText();
+                    float progress=seekbar.getProgress();
                     // Seekbar progress divided by 50: progress 50 gives 1.0 and 100 gives 2.0.
                     // Progress 0 to 4 gives less than 0.1 and is raised to 0.1.
-                    float  s1=ss2/50;
+                    float  speechrate=progress/50;
                     // A fixed 0.9 is always passed as the fourth argument and does not depend on
                     // the seekbar.
-                    float s22=0.9f;
-                    if(s1<0.1)
-                        s1=0.1f;
-                    lisner.onclickmethid(intt,ss,s1,s22);
+                    float pitch=0.9f;
+                    if(speechrate<0.1)
+                        speechrate=0.1f;
+                    lisner.onclickmethid(position,text,speechrate,pitch);
                 }
             });
 

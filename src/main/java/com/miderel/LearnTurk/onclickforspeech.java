@@ -1,8 +1,8 @@
 package com.miderel.LearnTurk;
 
 /**
- * Callback taking an int id, a type string and x, y floats.
+ * Callback taking a row position, the text to speak, a speech rate and a pitch.
  */
 public interface onclickforspeech {
-    void onclickmethid(int id,String type,float x,float y);
+    void onclickmethid(int position,String text,float speechrate,float pitch);
 }

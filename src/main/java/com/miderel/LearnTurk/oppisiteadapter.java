@@ -23,11 +23,11 @@ public class oppisiteadapter extends RecyclerView.Adapter<oppisiteadapter.viewho
 
     @Override
     public viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View x= LayoutInflater.from(parent.getContext()).inflate(desopp,parent,false);
+      View view= LayoutInflater.from(parent.getContext()).inflate(desopp,parent,false);
 
 
 
-        return new viewholder(x);
+        return new viewholder(view);
     }
 
     @Override

@@ -140,16 +140,16 @@ public class oppisitewoedsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Progress 50 gives rate 1.0 and progress 25 gives 0.5. Anything under 5 (for
                 // example 4/50 = 0.08) is raised to 0.1, so the rate never drops to zero.
-                float pj = (float) sk.getProgress() /50;
-                if (pj < 0.1) {
-                    pj = 0.1f;
+                float speed = (float) sk.getProgress() /50;
+                if (speed < 0.1) {
+                    speed = 0.1f;
                 }
-                mtts.setSpeechRate(pj);
+                mtts.setSpeechRate(speed);
                 mtts.setPitch(0.9f);
-                String y = textoppturk1.getText().toString();
+                String word = textoppturk1.getText().toString();
                 // QUEUE_FLUSH cuts off any word still being spoken, so repeated taps don't pile
                 // up.
-                mtts.speak(y, TextToSpeech.QUEUE_FLUSH, null);
+                mtts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -158,14 +158,14 @@ public class oppisitewoedsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Same mapping as the first button, but it reads sk2, so each word has its own
                 // speed control.
-                float pj = (float) sk2.getProgress() /50;
-                if (pj < 0.1) {
-                    pj = 0.1f;
+                float speed = (float) sk2.getProgress() /50;
+                if (speed < 0.1) {
+                    speed = 0.1f;
                 }
-                mtts.setSpeechRate(pj);
+                mtts.setSpeechRate(speed);
                 mtts.setPitch(0.9f);
-                String y = textoppturk2.getText().toString();
-                mtts.speak(y, TextToSpeech.QUEUE_FLUSH, null);
+                String word = textoppturk2.getText().toString();
+                mtts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });

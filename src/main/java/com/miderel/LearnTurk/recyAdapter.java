@@ -24,7 +24,7 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
     /**
      * Layout resource id inflated for every row.
      */
-    int c;
+    int layout;
     onclickformain onclick;
 
 
@@ -32,9 +32,9 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
 
 
 
-    public recyAdapter(ArrayList<introdata_2> intro,ArrayList<backk>bac, int c, onclickformain onclickformain) {
+    public recyAdapter(ArrayList<introdata_2> intro,ArrayList<backk>bac, int layout, onclickformain onclickformain) {
         this.intro = intro;
-        this.c = c;
+        this.layout = layout;
         this.onclick=onclickformain;
         this.bac=bac;
     }
@@ -44,7 +44,7 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
     @NonNull
     @Override
     public recyAdapter.viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view=LayoutInflater.from(parent.getContext()).inflate(c,parent,false);
+        View view=LayoutInflater.from(parent.getContext()).inflate(layout,parent,false);
         return new viewholder(view);
     }
 
@@ -87,8 +87,8 @@ public class recyAdapter extends RecyclerView.Adapter<recyAdapter.viewholder> {
                 @Override
                 public void onClick(View v) {
                     // Reads the position tagged at bind time and passes it to the callback.
-                    int dq=(int)textintro1.getTag();
-                    onclick.onclickformain(dq);
+                    int position=(int)textintro1.getTag();
+                    onclick.onclickformain(position);
                 }
             });
 

@@ -64,8 +64,8 @@ public class ConversationTest {
     public void closingPhrasesShutsDownTheScreensAndEachRowsSpeechEngine() {
         ActivityController<activityconv2> screen = Robolectric.buildActivity(activityconv2.class).setup();
         RecyclerView rec = screen.get().findViewById(R.id.recconv2);
-        conv2adapter.vieohilder first = (conv2adapter.vieohilder) rec.findViewHolderForAdapterPosition(0);
-        conv2adapter.vieohilder second = (conv2adapter.vieohilder) rec.findViewHolderForAdapterPosition(1);
+        conv2adapter.viewholder first = (conv2adapter.viewholder) rec.findViewHolderForAdapterPosition(0);
+        conv2adapter.viewholder second = (conv2adapter.viewholder) rec.findViewHolderForAdapterPosition(1);
         screen.destroy();
         assertTrue(shadowOf(screen.get().mttp).isShutdown());
         assertTrue(shadowOf(first.mttp).isShutdown());
